@@ -1,0 +1,9 @@
+package net.mcreator.questtitles.item;
+
+import net.minecraft.world.item.Item;
+
+public class CodexItem extends Item {
+	public CodexItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.questtitles.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalItem extends Item {
+	public CrystalItem() {
+		super(new Item.Properties());
+	}
+}
